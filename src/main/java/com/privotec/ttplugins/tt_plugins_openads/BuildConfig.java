@@ -1,0 +1,17 @@
+package com.privotec.ttplugins.tt_plugins_openads;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.privotec.ttplugins.tt_plugins_openads";
+  public static final String LIBRARY_PACKAGE_NAME = "com.privotec.ttplugins.tt_plugins_openads";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "2.9.0.99.2";
+  public static final String TT_PLUGINS_VERSION = "2.9.0.99.2";
+}
